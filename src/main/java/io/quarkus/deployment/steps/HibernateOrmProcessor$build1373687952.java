@@ -48,7 +48,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
 
         // The capacity of 1 matches the single unit added to this list.
         java.util.ArrayList descriptors1 = new java.util.ArrayList(1);
-        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized value7 = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized();
+        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized value7 = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized();
         // The same "<default>" string names the data source below and the unit registered in
         // JPAConfigSupport.
         value7.setPuName("<default>");
@@ -115,7 +115,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         // The serialized definition is turned into the runtime unit definition through the
         // substitution. Only that deserialized object is added to the descriptor list, not value7
         // itself.
-        final java.lang.Object __value10 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Substitution())
+        final java.lang.Object __value10 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution())
                 .deserialize(value7);
         descriptors1.add(__value10);
 
@@ -124,61 +124,61 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner value9 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
         // As a HashSet, this keeps no add order; the order of the blocks below has no effect.
         java.util.HashSet classDescriptors11 = new java.util.HashSet();
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl value39 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl value39 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization12 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
         value39.setCategorization(categorization12);
         value39.setName("org.bravotia.employeerostering.domain.employee.Employee");
         classDescriptors11.add(value39);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl value38 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl value38 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization13 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
         value38.setCategorization(categorization13);
         value38.setName("org.bravotia.employeerostering.domain.employee.EmployeeAvailability");
         classDescriptors11.add(value38);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl value37 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl value37 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization14 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
         value37.setCategorization(categorization14);
         value37.setName("org.bravotia.employeerostering.domain.contract.Contract");
         classDescriptors11.add(value37);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl value36 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl value36 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization15 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
         value36.setCategorization(categorization15);
         value36.setName("org.bravotia.employeerostering.domain.spot.Spot");
         classDescriptors11.add(value36);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl value35 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl value35 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization16 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
         value35.setCategorization(categorization16);
         value35.setName("org.bravotia.employeerostering.domain.rotation.TimeBucket");
         classDescriptors11.add(value35);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl value34 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl value34 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization17 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
         value34.setCategorization(categorization17);
         value34.setName("org.bravotia.employeerostering.domain.tenant.Tenant");
         classDescriptors11.add(value34);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl value33 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl value33 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization18 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
         value33.setCategorization(categorization18);
         value33.setName("org.bravotia.employeerostering.domain.roster.RosterState");
         classDescriptors11.add(value33);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl value32 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl value32 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization19 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
         value32.setCategorization(categorization19);
         value32.setName("org.bravotia.employeerostering.domain.shift.Shift");
         classDescriptors11.add(value32);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl value31 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl value31 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization20 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
         value31.setCategorization(categorization20);
         value31.setName("org.bravotia.employeerostering.domain.skill.Skill");
         classDescriptors11.add(value31);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl value30 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl value30 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization21 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL");
         value30.setCategorization(categorization21);
@@ -198,7 +198,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         // Keys are entity class names. Because this is a HashMap, a repeated key would silently
         // replace the earlier holder.
         java.util.HashMap proxies83 = new java.util.HashMap();
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder value45 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder value45 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Every holder lists only org.hibernate.proxy.HibernateProxy. A TreeSet keeps the
         // interface names sorted and removes duplicates.
         java.util.TreeSet proxyInterfaces44 = new java.util.TreeSet();
@@ -209,86 +209,86 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         value45.setClassName(
                 "org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration$HibernateProxy$LvNpi7Pn");
         proxies83.put("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration", value45);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder value47 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder value47 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet proxyInterfaces46 = new java.util.TreeSet();
         proxyInterfaces46.add("org.hibernate.proxy.HibernateProxy");
         value47.setProxyInterfaces(proxyInterfaces46);
         value47.setClassName("org.bravotia.employeerostering.domain.rotation.Seat$HibernateProxy$iKZQ4bJ7");
         proxies83.put("org.bravotia.employeerostering.domain.rotation.Seat", value47);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder value49 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder value49 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet proxyInterfaces48 = new java.util.TreeSet();
         proxyInterfaces48.add("org.hibernate.proxy.HibernateProxy");
         value49.setProxyInterfaces(proxyInterfaces48);
         value49.setClassName(
                 "org.bravotia.employeerostering.domain.common.AbstractPersistable$HibernateProxy$CRBjlW1R");
         proxies83.put("org.bravotia.employeerostering.domain.common.AbstractPersistable", value49);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder value51 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder value51 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet proxyInterfaces50 = new java.util.TreeSet();
         proxyInterfaces50.add("org.hibernate.proxy.HibernateProxy");
         value51.setProxyInterfaces(proxyInterfaces50);
         value51.setClassName("org.bravotia.employeerostering.domain.tenant.Tenant$HibernateProxy$wlxEi4ms");
         proxies83.put("org.bravotia.employeerostering.domain.tenant.Tenant", value51);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder value53 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder value53 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet proxyInterfaces52 = new java.util.TreeSet();
         proxyInterfaces52.add("org.hibernate.proxy.HibernateProxy");
         value53.setProxyInterfaces(proxyInterfaces52);
         value53.setClassName(
                 "org.bravotia.employeerostering.domain.roster.RosterState$HibernateProxy$kgUZDHE7");
         proxies83.put("org.bravotia.employeerostering.domain.roster.RosterState", value53);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder value55 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder value55 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet proxyInterfaces54 = new java.util.TreeSet();
         proxyInterfaces54.add("org.hibernate.proxy.HibernateProxy");
         value55.setProxyInterfaces(proxyInterfaces54);
         value55.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$CXGoWiEV");
         proxies83.put("io.quarkus.hibernate.orm.panache.PanacheEntity", value55);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder value57 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder value57 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet proxyInterfaces56 = new java.util.TreeSet();
         proxyInterfaces56.add("org.hibernate.proxy.HibernateProxy");
         value57.setProxyInterfaces(proxyInterfaces56);
         value57.setClassName("org.bravotia.employeerostering.domain.skill.Skill$HibernateProxy$UXZ5ZjSh");
         proxies83.put("org.bravotia.employeerostering.domain.skill.Skill", value57);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder value59 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder value59 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet proxyInterfaces58 = new java.util.TreeSet();
         proxyInterfaces58.add("org.hibernate.proxy.HibernateProxy");
         value59.setProxyInterfaces(proxyInterfaces58);
         value59.setClassName(
                 "org.bravotia.employeerostering.domain.rotation.TimeBucket$HibernateProxy$yREz29cS");
         proxies83.put("org.bravotia.employeerostering.domain.rotation.TimeBucket", value59);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder value61 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder value61 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet proxyInterfaces60 = new java.util.TreeSet();
         proxyInterfaces60.add("org.hibernate.proxy.HibernateProxy");
         value61.setProxyInterfaces(proxyInterfaces60);
         value61.setClassName("org.bravotia.employeerostering.domain.spot.Spot$HibernateProxy$NDMKxS1L");
         proxies83.put("org.bravotia.employeerostering.domain.spot.Spot", value61);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder value63 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder value63 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet proxyInterfaces62 = new java.util.TreeSet();
         proxyInterfaces62.add("org.hibernate.proxy.HibernateProxy");
         value63.setProxyInterfaces(proxyInterfaces62);
         value63.setClassName(
                 "org.bravotia.employeerostering.domain.contract.Contract$HibernateProxy$tgQoAODp");
         proxies83.put("org.bravotia.employeerostering.domain.contract.Contract", value63);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder value65 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder value65 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet proxyInterfaces64 = new java.util.TreeSet();
         proxyInterfaces64.add("org.hibernate.proxy.HibernateProxy");
         value65.setProxyInterfaces(proxyInterfaces64);
         value65.setClassName(
                 "org.bravotia.employeerostering.domain.employee.Employee$HibernateProxy$iTRuxZLL");
         proxies83.put("org.bravotia.employeerostering.domain.employee.Employee", value65);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder value67 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder value67 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet proxyInterfaces66 = new java.util.TreeSet();
         proxyInterfaces66.add("org.hibernate.proxy.HibernateProxy");
         value67.setProxyInterfaces(proxyInterfaces66);
         value67.setClassName(
                 "io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$NJGenHQ2");
         proxies83.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", value67);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder value69 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder value69 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet proxyInterfaces68 = new java.util.TreeSet();
         proxyInterfaces68.add("org.hibernate.proxy.HibernateProxy");
         value69.setProxyInterfaces(proxyInterfaces68);
         value69.setClassName(
                 "org.bravotia.employeerostering.domain.employee.EmployeeAvailability$HibernateProxy$yOA2p1AJ");
         proxies83.put("org.bravotia.employeerostering.domain.employee.EmployeeAvailability", value69);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder value71 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder value71 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet proxyInterfaces70 = new java.util.TreeSet();
         proxyInterfaces70.add("org.hibernate.proxy.HibernateProxy");
         value71.setProxyInterfaces(proxyInterfaces70);
