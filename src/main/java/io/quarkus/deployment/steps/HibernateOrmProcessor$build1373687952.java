@@ -30,21 +30,21 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         // Runs first, before any entity is enlisted or any metadata is built.
         __recorder.callHibernateFeatureInit(true);
 
-        // Despite its name, this set holds entity class names, not unit names. As a TreeSet it
+        // This set holds entity class names. As a TreeSet it
         // iterates alphabetically whatever the add order. Its ten names are the same ten given to
         // the scanner as MODEL descriptors below.
-        java.util.TreeSet persistenceUnitNames1 = new java.util.TreeSet();
-        persistenceUnitNames1.add("org.bravotia.employeerostering.domain.contract.Contract");
-        persistenceUnitNames1.add("org.bravotia.employeerostering.domain.employee.Employee");
-        persistenceUnitNames1.add("org.bravotia.employeerostering.domain.employee.EmployeeAvailability");
-        persistenceUnitNames1.add("org.bravotia.employeerostering.domain.roster.RosterState");
-        persistenceUnitNames1.add("org.bravotia.employeerostering.domain.rotation.TimeBucket");
-        persistenceUnitNames1.add("org.bravotia.employeerostering.domain.shift.Shift");
-        persistenceUnitNames1.add("org.bravotia.employeerostering.domain.skill.Skill");
-        persistenceUnitNames1.add("org.bravotia.employeerostering.domain.spot.Spot");
-        persistenceUnitNames1.add("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration");
-        persistenceUnitNames1.add("org.bravotia.employeerostering.domain.tenant.Tenant");
-        __recorder.enlistPersistenceUnit(persistenceUnitNames1);
+        java.util.TreeSet entityClassNames1 = new java.util.TreeSet();
+        entityClassNames1.add("org.bravotia.employeerostering.domain.contract.Contract");
+        entityClassNames1.add("org.bravotia.employeerostering.domain.employee.Employee");
+        entityClassNames1.add("org.bravotia.employeerostering.domain.employee.EmployeeAvailability");
+        entityClassNames1.add("org.bravotia.employeerostering.domain.roster.RosterState");
+        entityClassNames1.add("org.bravotia.employeerostering.domain.rotation.TimeBucket");
+        entityClassNames1.add("org.bravotia.employeerostering.domain.shift.Shift");
+        entityClassNames1.add("org.bravotia.employeerostering.domain.skill.Skill");
+        entityClassNames1.add("org.bravotia.employeerostering.domain.spot.Spot");
+        entityClassNames1.add("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration");
+        entityClassNames1.add("org.bravotia.employeerostering.domain.tenant.Tenant");
+        __recorder.enlistPersistenceUnit(entityClassNames1);
 
         // The capacity of 1 matches the single unit added to this list.
         java.util.ArrayList descriptors1 = new java.util.ArrayList(1);
