@@ -115,7 +115,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         // The serialized definition is turned into the runtime unit definition through the
         // substitution. Only that deserialized object is added to the descriptor list, not value7
         // itself.
-        final java.lang.Object __value10 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution())
+        final java.lang.Object __value10 = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution()
                 .deserialize(value7);
         descriptors1.add(__value10);
 
