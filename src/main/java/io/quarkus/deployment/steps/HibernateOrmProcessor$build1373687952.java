@@ -60,15 +60,13 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         // can only be read with get.
         java.util.Properties puProperties2 = new java.util.Properties();
         puProperties2.put("hibernate.order_by.default_null_ordering", "none");
-        javax.persistence.SharedCacheMode sharedCacheMode4 = javax.persistence.SharedCacheMode.valueOf("ENABLE_SELECTIVE");
-        puProperties2.put("javax.persistence.sharedCache.mode", sharedCacheMode4);
+        puProperties2.put("javax.persistence.sharedCache.mode", javax.persistence.SharedCacheMode.valueOf("ENABLE_SELECTIVE"));
         puProperties2.put("hibernate.dialect", "io.quarkus.hibernate.orm.runtime.dialect.QuarkusH2Dialect");
         puProperties2.put("hibernate.cache.use_query_cache", true);
         puProperties2.put("hibernate.hbm2ddl.charset_name", "UTF-8");
         // Kept as the string "2048", not an int, like the batch fetch size below.
         puProperties2.put("hibernate.query.plan_cache_max_size", "2048");
-        org.hibernate.id.SequenceMismatchStrategy sequenceMismatchStrategy6 = org.hibernate.id.SequenceMismatchStrategy.valueOf("NONE");
-        puProperties2.put("hibernate.id.sequence.increment_size_mismatch_strategy", sequenceMismatchStrategy6);
+        puProperties2.put("hibernate.id.sequence.increment_size_mismatch_strategy", org.hibernate.id.SequenceMismatchStrategy.valueOf("NONE"));
         puProperties2.put("hibernate.cache.use_reference_entries", true);
         puProperties2.put("hibernate.cache.use_second_level_cache", true);
         puProperties2.put("hibernate.discriminator.ignore_explicit_for_joined", "false");
@@ -80,8 +78,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         puProperties2.put("hibernate.batch_fetch_style", "PADDED");
         value7.setPuProperties(puProperties2);
         // Multi-tenancy is switched off for this unit.
-        org.hibernate.MultiTenancyStrategy multiTenancyStrategy8 = org.hibernate.MultiTenancyStrategy.valueOf("NONE");
-        value7.setMultitenancyStrategy(multiTenancyStrategy8);
+        value7.setMultitenancyStrategy(org.hibernate.MultiTenancyStrategy.valueOf("NONE"));
         value7.setReactive(false);
         value7.setPuUseQuotedIdentifiers(false);
         value7.setFromPersistenceXml(false);
@@ -110,8 +107,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         value7.setPuManagedClassNames(managedClassNames5);
         // There are no XML mapping bindings, which is consistent with the unit not coming from
         // persistence.xml.
-        java.util.List xmlMappingBindings3 = java.util.Collections.emptyList();
-        value7.setXmlMappingBindings(xmlMappingBindings3);
+        value7.setXmlMappingBindings(java.util.Collections.emptyList());
         // The serialized definition is turned into the runtime unit definition through the
         // substitution. Only that deserialized object is added to the descriptor list, not value7
         // itself.
