@@ -71,7 +71,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         puProperties2.put("hibernate.cache.use_second_level_cache", true);
         puProperties2.put("hibernate.discriminator.ignore_explicit_for_joined", "false");
         puProperties2.put("hibernate.hbm2ddl.import_files", "");
-        // Read together with the PADDED fetch style on line 54. Changing one without the other
+        // Read together with the PADDED fetch style below. Changing one without the other
         // changes how lazy associations are loaded in batches.
         puProperties2.put("hibernate.default_batch_fetch_size", "16");
         puProperties2.put("javax.persistence.validation.mode", "CALLBACK");
@@ -188,8 +188,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         // initMetadata receives an empty set.
         java.util.LinkedHashSet integrationProviders22 = new java.util.LinkedHashSet();
         // The proxy table maps each entity class name to a holder that gives the proxy class name
-        // and its interfaces. There are fourteen entries, one for each managed class name on lines
-        // 64 to 77.
+        // and its interfaces. There are fourteen entries, one for each managed class name above.
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies value126 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
         // Keys are entity class names. Because this is a HashMap, a repeated key would silently
         // replace the earlier holder.
