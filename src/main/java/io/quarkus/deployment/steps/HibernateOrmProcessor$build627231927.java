@@ -20,12 +20,12 @@ public class HibernateOrmProcessor$build627231927 implements StartupTask {
 
         final io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder __recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder();
 
-        io.quarkus.hibernate.orm.runtime.JPAConfigSupport value5 = new io.quarkus.hibernate.orm.runtime.JPAConfigSupport();
+        io.quarkus.hibernate.orm.runtime.JPAConfigSupport jpaConfigSupport5 = new io.quarkus.hibernate.orm.runtime.JPAConfigSupport();
         java.util.HashSet persistenceUnitNames1 = new java.util.HashSet();
         persistenceUnitNames1.add("<default>");
-        value5.persistenceUnitNames = persistenceUnitNames1;
-        final java.lang.Object __value4 = __recorder.jpaConfigSupportSupplier(value5);
-        startupContext.putValue("proxykey73", __value4);
+        jpaConfigSupport5.persistenceUnitNames = persistenceUnitNames1;
+        final java.lang.Object __jpaConfigSupportSupplier4 = __recorder.jpaConfigSupportSupplier(jpaConfigSupport5);
+        startupContext.putValue("proxykey73", __jpaConfigSupportSupplier4);
 
     }
 
